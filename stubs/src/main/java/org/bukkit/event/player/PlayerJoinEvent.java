@@ -1,0 +1,12 @@
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+// Stands in for Bukkit's PlayerJoinEvent.
+public class PlayerJoinEvent {
+	private final Player player;
+
+	public PlayerJoinEvent(Player player) { this.player = player; }
+
+	public Player getPlayer() { return player; }
+}
