@@ -3,7 +3,6 @@ package De.Ixbedex.ColorTablist;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -27,8 +26,8 @@ public void onEnable() {
 //CMD CODE
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
- Player player = null;
- player = (Player) sender;
+ CommandSender player = null;
+ player = sender;
  player.getName();
  // Aliases resolve to the declared name, so checking "ct" covers them, in any letter case.
  if(cmd.getName().equalsIgnoreCase("ct")) { 
@@ -60,8 +59,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
 	 } 
  }
  
-	// Bukkit answers false by sending the command's usage text.
-	return false; 
+	return true; 
 }
 	
 }

@@ -14,7 +14,5 @@ public class Player implements CommandSender {
 
 	public boolean hasPermission(String permission) { return permissions.contains(permission); }
 
-	public void sendMessage(String message) { System.out.println(message); }
-
 	public void setPlayerListName(String name) { System.out.println("Tab list: " + name); }
 }
